@@ -69,8 +69,7 @@ public class ItemBlockPillar extends ItemBlock
 		// For Forestry fireproof wood, every parenthesized span is removed lazily, so "A (B)
 		// Pillar (C)" becomes "A  Pillar " with its spaces left in. A registry name without ":" is
 		// compared whole.
-		String translation = I18n.func_74837_a("pillar.fullname", new Object[]
-		{ pillar.dataPillar.originStack.func_82833_r() });
+		String translation = I18n.func_74837_a("pillar.fullname", pillar.dataPillar.originStack.func_82833_r());
 		// Forestry fireproof wood: strip the parenthesized part from the name
 		if(pillar.dataPillar.originRegistryName.split(":")[0].equals("forestry") && pillar.dataPillar.originRegistryName.contains(".fireproof."))
 			translation = translation.replaceAll("\\(.*?\\)", "");
