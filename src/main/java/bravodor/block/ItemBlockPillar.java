@@ -47,7 +47,7 @@ public class ItemBlockPillar extends ItemBlock
 		{
 			// "%.1f" formats with the default locale, so the decimal separator may be a comma.
 			tooltip.add(TextFormatting.GOLD + "Hardness : " + TextFormatting.GRAY + String.format("%.1f", dataPillar.hardness) + TextFormatting.GOLD + " Resistance : " + TextFormatting.GRAY + String.format("%.1f", dataPillar.resistance));
-			tooltip.add(TextFormatting.GOLD + "Light level : " + TextFormatting.GRAY + String.valueOf(dataPillar.lightValue) + TextFormatting.GOLD + " Light Opacity : " + TextFormatting.GRAY + String.valueOf(dataPillar.lightOpacity));
+			tooltip.add(TextFormatting.GOLD + "Light level : " + TextFormatting.GRAY + dataPillar.lightValue + TextFormatting.GOLD + " Light Opacity : " + TextFormatting.GRAY + dataPillar.lightOpacity);
 		}
 		// config optional "properties"
 		if(ConfigurationHandler.showTooltipProperties)
