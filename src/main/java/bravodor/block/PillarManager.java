@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class PillarManager
 {
 	public final List<BlockPillar> pillars = new ArrayList<>();
+	private final Random random = new Random();
 
 	public PillarManager()
 	{
@@ -38,6 +39,6 @@ public class PillarManager
 
 	public BlockPillar getRandomPillar()
 	{
-		return pillars.get(new Random().nextInt(pillars.size()));
+		return pillars.get(random.nextInt(pillars.size()));
 	}
 }
